@@ -1,0 +1,23 @@
+package com.lanberen.sostarjob.activity.order;
+
+import android.content.DialogInterface;
+
+final class OrderDetailActivity$2$$Lambda$26 implements DialogInterface.OnClickListener {
+    /**
+     * Captures nothing, so lambdaFactory$ always returns this one shared instance; presses pass
+     * the dialog and button index to _lambda$null$17.
+     */
+    private static final OrderDetailActivity$2$$Lambda$26 instance = new OrderDetailActivity$2$$Lambda$26();
+
+    private OrderDetailActivity$2$$Lambda$26() {
+    }
+
+    public static DialogInterface.OnClickListener lambdaFactory$() {
+        return instance;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialogInterface, int i) {
+        OrderDetailActivity$2._lambda$null$17(dialogInterface, i);
+    }
+}
