@@ -78,7 +78,7 @@ public class MapNavigator {
         // the URI. With an address, lat and lng are passed as given.
         if(TextUtils.isEmpty(addr)) {
             double convertedLat = CoordinateConverter.offsetCoordinate(lat, lng)[0];
-            double convertedLng = CoordinateConverter.offsetCoordinate(convertedLat, lng)[1];
+            double convertedLng = CoordinateConverter.offsetCoordinate(lat, lng)[1];
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("baidumap://map/geocoder?location=" + convertedLat + "," + convertedLng));
             // If no installed app handles the scheme, startActivity throws
             // ActivityNotFoundException, and nothing in this class catches it. Callers should

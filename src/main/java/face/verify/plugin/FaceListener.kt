@@ -1,0 +1,7 @@
+package face.verify.plugin
+
+interface FaceListener {
+    fun onSuccess()
+
+    fun onFailure(errorInfo: ErrorInfo)
+}

@@ -1,0 +1,7 @@
+package touch.trace;
+
+import android.view.View;
+
+public interface DrawListener {
+    void onDraw(String activityName, View decorView);
+}

@@ -1,0 +1,8 @@
+package touch.trace;
+
+/**
+ * The receiver that a traced window belongs to; TracingWindowCallback keeps it beside the window's
+ * callback.
+ */
+public interface WindowSink {
+}
