@@ -94,9 +94,9 @@ public class ParamsConverter {
                             Map change = convertParams(itMap);
                             if (null != change) {
                                 newList.add(change);
+                                convert = true;
                             } else {
                                 newList.add(itMap);
-                                convert = true;
                             }
                         }
                         paramsMap.put(key, newList);

@@ -72,7 +72,7 @@ public class RouterMap {
 
     /**
      * A null messenger counts as "not ready", so a fresh instance is built again once
-     * FluRouterPlugin.messenger may have been set.
+     * ZnFluRouterPlugin.messenger may have been set.
      */
     static public RouterMap getInstance() {
         if (instance == null || messenger == null) {
@@ -87,7 +87,7 @@ public class RouterMap {
     }
 
     private RouterMap() {
-        messenger = FluRouterPlugin.messenger;
+        messenger = ZnFluRouterPlugin.messenger;
         if (messenger == null) {
             return;
         }

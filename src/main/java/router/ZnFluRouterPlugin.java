@@ -51,7 +51,7 @@ public class ZnFluRouterPlugin implements MethodChannel.MethodCallHandler, Flutt
         channel = new MethodChannel(messenger, "zn_flu_router");
         channel.setMethodCallHandler(this);
         RouterMap.getInstance(); //初始化路由注册表
-        PageManager.getInstance();
+        PageManager.getInstance().setupChannel();
     }
 
     @Override
