@@ -2,10 +2,18 @@ package examples;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
+
+import e.m.b.a.d.b.b_2;
+import e.m.b.a.d.b.d.c_2;
+
+import face.verify.plugin.FaceFlutterPlugin;
 
 import io.flutter.plugin.common.LocalMessenger;
 
@@ -17,9 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.net.URLEncoder;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import permission.PermissionPlugin;
 import router.PageManager;
 import router.RouteObservable;
 import router.RouterHelper;
@@ -44,6 +54,8 @@ public class FlutterHostExample {
         FlutterHost.start(RuntimeEnvironment.getApplication());
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         FlutterHost.attach(new ZnFluRouterPlugin(), dart, home);
+        FlutterHost.attach(new PermissionPlugin(), dart, home);
+        FlutterHost.attach(new FaceFlutterPlugin(), dart, home);
         RouteObservable.getInstance().addObserver((o, ready) -> System.out.println("observer: first Flutter page ready = " + ready));
 
         RouterModel scan = new RouterModel();
@@ -90,5 +102,43 @@ public class FlutterHostExample {
             System.out.println("  " + page.getClass().getSimpleName() + " finished: " + page.isFinishing()
                     + (page.isFinishing() ? ", result " + shadowOf(page).getResultCode() + " " + shadowOf(page).getResultIntent().getExtras() : ""));
         }
+
+        // P1: location is granted already; the camera request waits for the system, which refuses it.
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        for (String method : new String[]{"location/checkPermission", "location/requestPermission", "readwrite/checkPermission",
+                "camera/checkPermission", "notification/checkPermission", "notification/requestPermission"}) {
+            call("zn_flu_permission", method, null);
+        }
+        LocalMessenger.Reply camera = dart.callNative("zn_flu_permission", "camera/requestPermission", null);
+        Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
+        String[] asked = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        System.out.println("system asked for " + String.join(", ", asked) + "; the user refuses");
+        int[] refused = new int[asked.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, refused));
+        System.out.println("zn_flu_permission camera/requestPermission -> " + camera);
+        call("zn_flu_permission", "camera/checkPermission", null);
+        call("zn_flu_permission", "navigateToSettings", null);
+        System.out.println("  started " + shadowOf(home).getNextStartedActivity());
+
+        // F1
+        call("zn_flu_face", "getPlatformVersion", null);
+        Map<String, String> face = new HashMap<>();
+        for (String key : new String[]{"faceId", "orderNo", "appid", "randomStr", "webankUserId", "faceAuthSign", "licence"}) {
+            face.put(key, key + "-1");
+        }
+        LocalMessenger.Reply verify = dart.callNative("zn_flu_face", "openFaceActivity", face);
+        call("zn_flu_face", "openFaceActivity", face);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("zn_flu_face openFaceActivity (no camera) -> " + verify);
+        b_2.setNextResult(new c_2("sign", "0.98", "0.95", "image"));
+        verify = dart.callNative("zn_flu_face", "openFaceActivity", face);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("zn_flu_face openFaceActivity (face matched) -> " + verify);
+        face.remove("licence");
+        call("zn_flu_face", "openFaceActivity", face);
+        call("zn_flu_face", "openFaceActivity", "not a map");
     }
 }

@@ -104,6 +104,7 @@ class FaceFlutterPlugin: FlutterPlugin, MethodCallHandler,ActivityAware {
 
           })
           } else {
+            setBusy(this, false)
             result.success("4")
           }
       }

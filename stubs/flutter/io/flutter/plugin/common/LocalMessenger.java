@@ -50,7 +50,7 @@ public class LocalMessenger implements BinaryMessenger {
         return reply;
     }
 
-    /** What Dart receives for one call: a value, an error or not implemented, once answered. */
+    /** What Dart receives for one call: a value, an error or not implemented; a second answer throws. */
     public static class Reply implements MethodChannel.Result {
         public boolean answered;
         public boolean notImplemented;
@@ -59,20 +59,27 @@ public class LocalMessenger implements BinaryMessenger {
 
         @Override
         public void success(Object result) {
-            answered = true;
+            answer();
             value = result;
         }
 
         @Override
         public void error(String code, String message, Object details) {
-            answered = true;
+            answer();
             errorCode = code;
         }
 
         @Override
         public void notImplemented() {
-            answered = true;
+            answer();
             notImplemented = true;
+        }
+
+        private void answer() {
+            if (answered) {
+                throw new IllegalStateException("Reply already submitted");
+            }
+            answered = true;
         }
 
         @Override
