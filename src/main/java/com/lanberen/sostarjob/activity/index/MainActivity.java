@@ -1,0 +1,6 @@
+package com.lanberen.sostarjob.activity.index;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

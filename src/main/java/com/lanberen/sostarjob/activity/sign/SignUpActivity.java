@@ -1,0 +1,6 @@
+package com.lanberen.sostarjob.activity.sign;
+
+import android.app.Activity;
+
+public class SignUpActivity extends Activity {
+}
