@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lanberen.sostarjob.Screens;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,13 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The phone app's start: Robolectric plays Android, which starts the manifest's Application and
- * launches the launcher activity from the app's launch intent; prints what the screen shows.
+ * launches the launcher activity from the app's launch intent; prints what the screen shows. The
+ * back-end stand-in starts first, where the app's base-URL setting points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        System.out.println("back end (stubs/server) listening on 127.0.0.1:" + Screens.startBackend(context));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(launcher, launch).setup().get();

@@ -43,12 +43,12 @@ public class QuestionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.nav_layout = Utils.findRequiredViewAsType(source, R.id_2.nav_layout, "field 'nav_layout'", RelativeLayout.class);
-    target.tv_nav_title = Utils.findRequiredViewAsType(source, R.id_2.tv_nav_title, "field 'tv_nav_title'", TextView.class);
+    target.nav_layout = Utils.findRequiredViewAsType(source, R.id.nav_layout, "field 'nav_layout'", RelativeLayout.class);
+    target.tv_nav_title = Utils.findRequiredViewAsType(source, R.id.tv_nav_title, "field 'tv_nav_title'", TextView.class);
     // Kept as a plain View so unbind can still detach the click listener after the typed field is
     // nulled.
-    view = Utils.findRequiredView(source, R.id_2.ib_nav_left, "field 'ib_nav_left' and method 'onClick'");
-    target.ib_nav_left = Utils.castView(view, R.id_2.ib_nav_left, "field 'ib_nav_left'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_nav_left, "field 'ib_nav_left' and method 'onClick'");
+    target.ib_nav_left = Utils.castView(view, R.id.ib_nav_left, "field 'ib_nav_left'", ImageButton.class);
     ibNavLeftView = view;
     // Debounced so a quick double tap reaches onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,15 +57,15 @@ public class QuestionActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.swipy_question = Utils.findRequiredViewAsType(source, R.id_2.swipy_question, "field 'swipy_question'", SwipyRefreshLayout.class);
-    target.rv_question = Utils.findRequiredViewAsType(source, R.id_2.rv_question, "field 'rv_question'", RecyclerView.class);
-    target.layout_question = Utils.findRequiredViewAsType(source, R.id_2.layout_question, "field 'layout_question'", LinearLayout.class);
-    target.layout_question_root = Utils.findRequiredViewAsType(source, R.id_2.layout_question_root, "field 'layout_question_root'", LinearLayout.class);
-    target.et_popdialog = Utils.findRequiredViewAsType(source, R.id_2.et_popdialog, "field 'et_popdialog'", EditText.class);
+    target.swipy_question = Utils.findRequiredViewAsType(source, R.id.swipy_question, "field 'swipy_question'", SwipyRefreshLayout.class);
+    target.rv_question = Utils.findRequiredViewAsType(source, R.id.rv_question, "field 'rv_question'", RecyclerView.class);
+    target.layout_question = Utils.findRequiredViewAsType(source, R.id.layout_question, "field 'layout_question'", LinearLayout.class);
+    target.layout_question_root = Utils.findRequiredViewAsType(source, R.id.layout_question_root, "field 'layout_question_root'", LinearLayout.class);
+    target.et_popdialog = Utils.findRequiredViewAsType(source, R.id.et_popdialog, "field 'et_popdialog'", EditText.class);
     // Both buttons route to the same target.onClick, which must tell them apart by the view passed
     // in.
-    view = Utils.findRequiredView(source, R.id_2.btn_popdialog_commit, "field 'btn_popdialog_commit' and method 'onClick'");
-    target.btn_popdialog_commit = Utils.castView(view, R.id_2.btn_popdialog_commit, "field 'btn_popdialog_commit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_popdialog_commit, "field 'btn_popdialog_commit' and method 'onClick'");
+    target.btn_popdialog_commit = Utils.castView(view, R.id.btn_popdialog_commit, "field 'btn_popdialog_commit'", Button.class);
     btnPopdialogCommitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public class QuestionActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.layout_empty_question = Utils.findRequiredViewAsType(source, R.id_2.layout_empty_question, "field 'layout_empty_question'", LinearLayout.class);
+    target.layout_empty_question = Utils.findRequiredViewAsType(source, R.id.layout_empty_question, "field 'layout_empty_question'", LinearLayout.class);
   }
 
   @Override
