@@ -41,6 +41,8 @@ public class SignInSignUpActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.btn_signinsignup_signup).performClick();
         assertEquals(SignUpActivity.class.getName(), next());
+        // ButterKnife's click debounce is static: let it re-enable before the next test.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
