@@ -1,7 +1,11 @@
 package com.lanberen.sostarjob.impl;
 
 import com.lanberen.commonlibrary.network.params.EmptyResponse;
+import com.lanberen.sostarjob.bean.EmployerBillResponse;
+import com.lanberen.sostarjob.bean.FrozenAmountResponse;
 import com.lanberen.sostarjob.bean.QuestionListResponse;
+import com.lanberen.sostarjob.bean.StaffOrderListResponse;
+import com.lanberen.sostarjob.bean.StaffRedEnvelopListResponse;
 
 import io.reactivex.Observable;
 
@@ -26,4 +30,19 @@ public interface RetrofitImpl {
 
     @POST("user/addShield")
     Observable<EmptyResponse> addShield(@Body RequestBody body);
+
+    @POST("order/getFrozenOrderList")
+    Observable<FrozenAmountResponse> getFrozenOrderList(@Body RequestBody body);
+
+    @POST("order/getBillDetail")
+    Observable<EmployerBillResponse> getBillDetail(@Body RequestBody body);
+
+    @POST("redEnvelope/getStaffOrderList")
+    Observable<StaffOrderListResponse> getStaffOrderList(@Body RequestBody body);
+
+    @POST("redEnvelope/receive")
+    Observable<EmptyResponse> receive(@Body RequestBody body);
+
+    @POST("redEnvelope/getStaffRedEnvelopeList")
+    Observable<StaffRedEnvelopListResponse> getStaffRedEnvelopeList(@Body RequestBody body);
 }
