@@ -16,6 +16,9 @@ import com.lanberen.commonlibrary.commonutils.ACache;
 import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +27,13 @@ import java.util.function.BooleanSupplier;
 /** What the phone app's screen tests share: the back end, the signed-in user, waiting and pulling. */
 public class Screens {
 
-    /** Starts the back-end stand-in, fresh, where the app's base-URL setting points. */
+    /**
+     * Starts the back-end stand-in, fresh, where the app's base-URL setting points. The screens'
+     * requests then run one after another in the order they are made (their answers still arrive
+     * through the main looper), so a reload never races an earlier load.
+     */
     public static int startBackend(Context context) throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         String baseUrl = context.getPackageManager()
                 .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getString("BASE_URL");
         int port = Uri.parse(baseUrl).getPort();
@@ -39,7 +47,7 @@ public class Screens {
         ACache.get(context).put("user_type", userType);
     }
 
-    /** Runs the main looper until the condition holds, while the app's requests run on their threads. */
+    /** Runs the main looper until the condition holds. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (true) {
