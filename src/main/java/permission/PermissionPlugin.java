@@ -120,9 +120,9 @@ public class PermissionPlugin implements
                 result.success(true);
                 break;
             }
-            // This case sends no reply on result.
             case "navigateToSettings":
                 openAppSettings(activity);
+                result.success(null);
                 break;
             default:
                 result.notImplemented();

@@ -252,20 +252,21 @@ public class PageManager {
                             e.printStackTrace();
                         }
                         if (((HashMap) argMap).isEmpty()) {
+                            result.success(null);
                             return;
                         }
 
                         HashMap<String, Object> argmentMap;
-                        // A missing or null "params" becomes an empty map. A missing uniqueId or
-                        // pageName becomes "". With uniqueId "", popToPage matches index 0, so
-                        // everything above the bottom page is popped.
+                        // A missing or null "params" becomes an empty map. A missing or null
+                        // uniqueId, or a missing pageName, becomes "". With uniqueId "", popToPage
+                        // matches index 0, so everything above the bottom page is popped.
                         if (argMap.containsKey("params")) {
                             argmentMap = ((HashMap<String, Object>) argMap.get("params"));
                         } else {
                             argmentMap = new HashMap<String, Object>();
                         }
                         String uniqueStr = "";
-                        if (argMap.containsKey("uniqueId")) {
+                        if (argMap.get("uniqueId") != null) {
                             uniqueStr = (String) argMap.get("uniqueId");
                         }
                         String pageName = "";
@@ -278,7 +279,11 @@ public class PageManager {
                         }
                         // Replies before the pops run: null if no target was found, "" otherwise.
                         result.success(popToPage(pageName, uniqueStr, argmentMap, true));
+                    } else {
+                        result.success(null);
                     }
+                } else {
+                    result.notImplemented();
                 }
             }
         });

@@ -96,6 +96,7 @@ public class RouterHelper {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return false;
                 }
             } else if (registeredRouterModel.flags == 0) {
                 String url = registeredRouterModel.getFullPath();

@@ -96,13 +96,15 @@ public class RouterMap {
         channel.setMethodCallHandler(new MethodChannel.MethodCallHandler() {
             @Override
             public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
-                // Other method names receive no reply.
                 if ( methodCall.method.equals("syncRouters") ) {
                     applyRouters(methodCall.arguments, result);
                 } else if ( methodCall.method.equals("hotrestart_syncRouters") ) {
                     pushRouters();
+                    result.success(null);
                 } else if ( methodCall.method.equals("invokeMethod") ) {
                     invokeHandler(methodCall.arguments, result);
+                } else {
+                    result.notImplemented();
                 }
             }
         });
@@ -145,15 +147,18 @@ public class RouterMap {
         RouterModel userRouterModel = RouterModel.fromMap((Map) obj);
         RouterModel sdkRouterModel = resolveRouter(userRouterModel);
 
-        RouteHandler handler = sdkRouterModel.handler;
-        // A missing handler is logged, and result is left unanswered.
+        // A path missing from the module, or a missing handler, is logged and answered as not
+        // implemented.
+        RouteHandler handler = sdkRouterModel == null ? null : sdkRouterModel.handler;
         if ( handler == null ) {
             Log.e("why", "method 原生methodCallback不能为空");
+            result.notImplemented();
             return;
         }
         handler.handleRoute(sdkRouterModel, new RouteCallback() {
 
         });
+        result.success(null);
     }
 
     /**

@@ -17,7 +17,7 @@ import io.flutter.plugin.common.MethodChannel;
  */
 public class ZnFluRouterPlugin implements MethodChannel.MethodCallHandler, FlutterPlugin, ActivityAware {
     public FlutterPlugin.FlutterPluginBinding pluginBinding;
-    public static MethodChannel channel;
+    public MethodChannel channel;
     /**
      * Static and set on every engine attach, so with several engines the last one attached wins.
      */
@@ -57,12 +57,14 @@ public class ZnFluRouterPlugin implements MethodChannel.MethodCallHandler, Flutt
     @Override
     public void onDetachedFromActivity() {
         Log.e("onDetachedFromActivity", "onDetachedFromActivity");
+        activity = null;
     }
 
     @Override
     public void onDetachedFromActivityForConfigChanges() {
         Log.e("onDetachedFro", "onDetachedFromActivityForConfigChanges");
-        // A configuration-change detach is handled the same as a full detach, which only logs.
+        // A configuration-change detach is handled the same as a full detach, which drops the
+        // activity.
         this.onDetachedFromActivity();
     }
 

@@ -101,7 +101,7 @@ public class PermissionPluginTest {
         assertEquals(0, call("notification/checkPermission"));
         assertEquals(true, call("notification/requestPermission"));
 
-        call("navigateToSettings");
+        assertTrue(messenger.callNative("zn_flu_permission", "navigateToSettings", null).answered);
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + activity.getPackageName(), settings.getDataString());

@@ -83,13 +83,19 @@ public class PageManagerTest {
     }
 
     @Test
-    public void slashPopsToTheBottomAndNoMatchAnswersNull() {
+    public void slashPopsToTheBottomEvenWithNullUniqueIdAndNoMatchAnswersNull() {
         assertNull(popToPage("missing", "/flutter/b"));
         assertFalse(top.isFinishing());
 
         assertEquals("", popToPage("missing", "/"));
         assertTrue(top.isFinishing());
         assertTrue(container.isFinishing());
+        assertFalse(bottom.isFinishing());
+
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        PageManager.getInstance().pushPage(next, "/native/d", "page_d");
+        assertEquals("", popToPage(null, "/"));
+        assertTrue(next.isFinishing());
         assertFalse(bottom.isFinishing());
     }
 }

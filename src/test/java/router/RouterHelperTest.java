@@ -99,9 +99,10 @@ public class RouterHelperTest {
     }
 
     @Test
-    public void refusesEmptyUrlUnregisteredRouteAndMissingPostcardBuilder() {
+    public void refusesEmptyUrlUnregisteredRouteFailedNavigationAndMissingPostcardBuilder() {
         assertFalse(RouterHelper.openPage(activity, "", open("/detail", "x", null)));
         assertFalse(RouterHelper.openPage(activity, "nowhere", open("/nowhere", "x", null)));
+        assertFalse(RouterHelper.openPage(activity.getApplicationContext(), "chat", open("/chat", "x", null)));
         RouterHelper.postcardBuilder = null;
         assertFalse(RouterHelper.openPage(activity, "chat", open("/chat", "x", null)));
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -30,12 +30,13 @@ import examples.FlutterHost;
 public class RouterPluginTest {
     private final LocalMessenger messenger = new LocalMessenger();
     private final ZnFluRouterPlugin plugin = new ZnFluRouterPlugin();
+    private Activity activity;
 
     @Before
     public void setUp() throws Exception {
         FlutterHost.start(RuntimeEnvironment.getApplication());
         RouterMap.instance = null;
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         FlutterHost.attach(plugin, messenger, activity);
     }
 
@@ -58,6 +59,19 @@ public class RouterPluginTest {
 
         plugin.onDetachedFromEngine(null);
         assertEquals(0, RouteObservable.getInstance().countObservers());
+    }
+
+    @Test
+    public void eachEngineKeepsItsRouterChannelWhenAnotherDetaches() {
+        LocalMessenger second = new LocalMessenger();
+        ZnFluRouterPlugin secondPlugin = new ZnFluRouterPlugin();
+        FlutterHost.attach(secondPlugin, second, activity);
+
+        plugin.onDetachedFromEngine(null);
+        assertEquals("Android " + Build.VERSION.RELEASE, second.callNative("zn_flu_router", "getPlatformVersion", null).value);
+
+        secondPlugin.onDetachedFromEngine(null);
+        assertTrue(second.callNative("zn_flu_router", "getPlatformVersion", null).notImplemented);
     }
 
     @Test
@@ -89,7 +103,7 @@ public class RouterPluginTest {
             }
         });
 
-        messenger.callNative("ZNFluRouterMapSyncChannel", "hotrestart_syncRouters", null);
+        assertTrue(messenger.callNative("ZNFluRouterMapSyncChannel", "hotrestart_syncRouters", null).answered);
 
         assertEquals(List.of("syncRouters"), sent);
         assertEquals("/list", RouterMap.getInstance().routers.get("mine").get("/list").path);
@@ -114,14 +128,14 @@ public class RouterPluginTest {
         call.put("module", "native");
         call.put("path", "/scan");
         call.put("params", "{\"code\":\"A1\"}");
-        messenger.callNative("ZNFluRouterMapSyncChannel", "invokeMethod", call);
+        assertTrue(messenger.callNative("ZNFluRouterMapSyncChannel", "invokeMethod", call).answered);
 
         assertEquals(1, handled.size());
         assertSame(scan, handled.get(0));
         assertEquals("A1", handled.get(0).params.get("code"));
 
         call.put("path", "/bare");
-        assertFalse(messenger.callNative("ZNFluRouterMapSyncChannel", "invokeMethod", call).answered);
+        assertTrue(messenger.callNative("ZNFluRouterMapSyncChannel", "invokeMethod", call).notImplemented);
         assertNull(bare.handler);
     }
 }

@@ -85,7 +85,7 @@ public class MapNavigator {
             // check isPackageInstalled first.
             context.startActivity(intent);
         }else{
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("baidumap://map/geocoder?location=" + lat + "," + lng + "&address=" + addr));
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("baidumap://map/geocoder?location=" + lat + "," + lng + "&address=" + Uri.encode(addr)));
             context.startActivity(intent);
         }
         return false;
@@ -99,7 +99,7 @@ public class MapNavigator {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("androidamap://route?sourceApplication=appName&slat=&slon=&sname=我的位置&dlat=" + lat + "&dlon=" + lng + "&dname=目的地&dev=0&t=7"));
             context.startActivity(intent);
         }else{
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("androidamap://route?sourceApplication=appName&slat=&slon=&sname=我的位置&dlat=" + lat + "&dlon=" + lng + "&dname=" + addr + "&dev=0&t=7"));
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("androidamap://route?sourceApplication=appName&slat=&slon=&sname=我的位置&dlat=" + lat + "&dlon=" + lng + "&dname=" + Uri.encode(addr) + "&dev=0&t=7"));
             context.startActivity(intent);
         }
         return false;
@@ -113,7 +113,7 @@ public class MapNavigator {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("qqmap://map/routeplan?type=drive&from=" + "" + "&fromcoord=" + "" + "&to=目的地&tocoord=" + lat + "," + lng + "&policy=0&referer=appName"));
             context.startActivity(intent);
         }else{
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("qqmap://map/routeplan?type=drive&from=" + "" + "&fromcoord=" + "" + "&to=" + addr + "&tocoord=" + lat + "," + lng + "&policy=0&referer=appName"));
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("qqmap://map/routeplan?type=drive&from=" + "" + "&fromcoord=" + "" + "&to=" + Uri.encode(addr) + "&tocoord=" + lat + "," + lng + "&policy=0&referer=appName"));
             context.startActivity(intent);
         }
         return false;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,13 +62,13 @@ public class MapNavigatorTest {
         assertEquals("baidumap://map/geocoder?location=" + converted[0] + "," + converted[1], nextUri());
 
         MapNavigator.openNavigation(activity, "com.baidu.BaiduMap", 39.9, 116.4, "天安门");
-        assertEquals("baidumap://map/geocoder?location=39.9,116.4&address=天安门", nextUri());
+        assertEquals("baidumap://map/geocoder?location=39.9,116.4&address=" + Uri.encode("天安门"), nextUri());
     }
 
     @Test
     public void amapAndTencentUseGivenCoordinatesWithOrWithoutAddress() {
         MapNavigator.openNavigation(activity, "com.autonavi.minimap", 39.9, 116.4, "天安门");
-        assertTrue(nextUri().contains("androidamap://route?sourceApplication=appName&slat=&slon=&sname=我的位置&dlat=39.9&dlon=116.4&dname=天安门&"));
+        assertTrue(nextUri().contains("androidamap://route?sourceApplication=appName&slat=&slon=&sname=我的位置&dlat=39.9&dlon=116.4&dname=" + Uri.encode("天安门") + "&"));
 
         MapNavigator.openNavigation(activity, "com.tencent.map", 39.9, 116.4, null);
         assertTrue(nextUri().startsWith("qqmap://map/routeplan?type=drive&from=&fromcoord=&to=目的地&tocoord=39.9,116.4&"));
