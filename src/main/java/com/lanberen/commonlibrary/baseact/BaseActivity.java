@@ -10,6 +10,8 @@ import android.view.WindowManager;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -21,6 +23,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public abstract class BaseActivity extends AppCompatActivity {
 
     public Retrofit retrofit;
+    /**
+     * 页面的网络请求，页面销毁时取消，回调不再触及已解绑的控件
+     */
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     Unbinder unbinder;
     ProgressDialog networkDialog;
@@ -97,6 +103,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        disposables.dispose();
         dismissNetworkDialog();
         unbinder.unbind();
         super.onDestroy();

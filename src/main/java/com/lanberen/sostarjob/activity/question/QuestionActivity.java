@@ -176,6 +176,7 @@ public class QuestionActivity extends BaseActivity {
                             .subscribe(new Observer<EmptyResponse>() {
                                 @Override
                                 public void onSubscribe(@NonNull Disposable d) {
+                                    disposables.add(d);
                                     showNetworkDialog("正在操作,请稍后");
                                 }
 
@@ -231,6 +232,7 @@ public class QuestionActivity extends BaseActivity {
                 .subscribe(new Observer<QuestionListResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        disposables.add(d);
                         // Every fetch, pull-to-refresh included, shows the blocking progress
                         // dialog.
                         showNetworkDialog("正在操作,请稍后");
@@ -266,6 +268,8 @@ public class QuestionActivity extends BaseActivity {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         dismissNetworkDialog();
+                        swipy_question.setRefreshing(false);
+                        Toast.makeText(QuestionActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -335,6 +339,7 @@ public class QuestionActivity extends BaseActivity {
                 .subscribe(new Observer<EmptyResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        disposables.add(d);
                         showNetworkDialog("正在操作，请稍后");
                     }
 
@@ -350,6 +355,7 @@ public class QuestionActivity extends BaseActivity {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         dismissNetworkDialog();
+                        Toast.makeText(QuestionActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -376,6 +382,7 @@ public class QuestionActivity extends BaseActivity {
                 .subscribe(new Observer<EmptyResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        disposables.add(d);
                         showNetworkDialog("正在操作，请稍后");
                     }
 
@@ -391,6 +398,7 @@ public class QuestionActivity extends BaseActivity {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         dismissNetworkDialog();
+                        Toast.makeText(QuestionActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -416,6 +424,7 @@ public class QuestionActivity extends BaseActivity {
                 .subscribe(new Observer<EmptyResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        disposables.add(d);
                         showNetworkDialog("正在操作，请稍后");
                     }
 
@@ -431,6 +440,7 @@ public class QuestionActivity extends BaseActivity {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         dismissNetworkDialog();
+                        Toast.makeText(QuestionActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

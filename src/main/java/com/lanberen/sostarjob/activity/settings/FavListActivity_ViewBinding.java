@@ -32,10 +32,10 @@ public class FavListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.nav_layout = Utils.findRequiredViewAsType(source, R.id_2.nav_layout, "field 'nav_layout'", RelativeLayout.class);
+    target.nav_layout = Utils.findRequiredViewAsType(source, R.id.nav_layout, "field 'nav_layout'", RelativeLayout.class);
     // Held separately so unbind can remove the listener after ib_nav_left is nulled.
-    view = Utils.findRequiredView(source, R.id_2.ib_nav_left, "field 'ib_nav_left' and method 'onClick'");
-    target.ib_nav_left = Utils.castView(view, R.id_2.ib_nav_left, "field 'ib_nav_left'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_nav_left, "field 'ib_nav_left' and method 'onClick'");
+    target.ib_nav_left = Utils.castView(view, R.id.ib_nav_left, "field 'ib_nav_left'", ImageButton.class);
     ibNavLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,8 +43,8 @@ public class FavListActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tv_nav_title = Utils.findRequiredViewAsType(source, R.id_2.tv_nav_title, "field 'tv_nav_title'", TextView.class);
-    target.rv_favlist = Utils.findRequiredViewAsType(source, R.id_2.rv_favlist, "field 'rv_favlist'", RecyclerView.class);
+    target.tv_nav_title = Utils.findRequiredViewAsType(source, R.id.tv_nav_title, "field 'tv_nav_title'", TextView.class);
+    target.rv_favlist = Utils.findRequiredViewAsType(source, R.id.rv_favlist, "field 'rv_favlist'", RecyclerView.class);
   }
 
   @Override

@@ -8,6 +8,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -133,6 +134,7 @@ public class FrozenAmountActivity extends BaseActivity {
                 .subscribe(new Observer<FrozenAmountResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        disposables.add(d);
                         showNetworkDialog("正在操作，请稍后");
                     }
 
@@ -170,6 +172,7 @@ public class FrozenAmountActivity extends BaseActivity {
                         // onComplete has nothing left to do.
                         dismissNetworkDialog();
                         swipy_frozenamount.setRefreshing(false);
+                        Toast.makeText(FrozenAmountActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -146,6 +147,7 @@ public class PayOrderActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        disposables.add(d);
                         // A dialog is shown for each request. onNext and onError dismiss it;
                         // onComplete does not.
                         showNetworkDialog("正在操作，请稍后");
@@ -190,6 +192,7 @@ public class PayOrderActivity extends BaseActivity {
                         // Page is left unchanged, so the next pull repeats the same request.
                         dismissNetworkDialog();
                         swipy_payorder.setRefreshing(false);
+                        Toast.makeText(PayOrderActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

@@ -125,7 +125,7 @@ public class RedEnvelopeActivity extends BaseActivity {
                 .subscribe(new Observer<StaffOrderListResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable disposable) {
-
+                        disposables.add(disposable);
                     }
 
                     @Override
@@ -139,7 +139,7 @@ public class RedEnvelopeActivity extends BaseActivity {
 
                     @Override
                     public void onError(@NonNull Throwable throwable) {
-
+                        Toast.makeText(RedEnvelopeActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -171,7 +171,7 @@ public class RedEnvelopeActivity extends BaseActivity {
                     .subscribe(new Observer<EmptyResponse>() {
                         @Override
                         public void onSubscribe(@NonNull Disposable disposable) {
-
+                            disposables.add(disposable);
                         }
 
                         @Override
@@ -182,13 +182,13 @@ public class RedEnvelopeActivity extends BaseActivity {
 
                         @Override
                         public void onError(@NonNull Throwable throwable) {
-
+                            Toast.makeText(RedEnvelopeActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
                         public void onComplete() {
                             // Details open only after the claim request completes. A failed
-                            // request shows nothing and stays on the list.
+                            // request shows its error and stays on the list.
                             gotoRedDetail(position);
                         }
                     });

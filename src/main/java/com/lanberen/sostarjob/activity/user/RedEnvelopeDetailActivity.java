@@ -10,6 +10,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -147,25 +148,26 @@ public class RedEnvelopeDetailActivity extends BaseActivity {
                 .subscribe(new Observer<StaffRedEnvelopListResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onNext(@NonNull StaffRedEnvelopListResponse staffRedEnvelopListResponse) {
-                        // The response replaces the current rows. addAll throws if getData returns
-                        // null.
+                        // The response replaces the current rows. A null data list leaves none.
                         if(beans.size()!=0) {
                             beans.clear();
                         }
-                        beans.addAll(staffRedEnvelopListResponse.getData());
+                        if (staffRedEnvelopListResponse.getData() != null) {
+                            beans.addAll(staffRedEnvelopListResponse.getData());
+                        }
                         adapter.notifyDataSetChanged();
-                        // The spinner is stopped only when data arrives.
                         swipy_redenvelope.setRefreshing(false);
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        swipy_redenvelope.setRefreshing(false);
+                        Toast.makeText(RedEnvelopeDetailActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

@@ -1,6 +1,8 @@
 package com.lanberen.sostarjob.activity.question;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -141,6 +143,26 @@ public class QuestionActivityTest {
         toastIs("屏蔽成功");
         Screens.await(() -> activity.beans.size() == 7);
         assertTrue(activity.beans.stream().noneMatch(q -> q.getStaffUserId() == shielded));
+    }
+
+    @Test
+    public void failedReloadAndAnswerStopTheSpinnerAndSaySo() throws Exception {
+        Screens.signIn(context, "1", "1");
+        QuestionActivity activity = open("101", "1");
+        activity.retrofit = activity.retrofit.newBuilder().baseUrl("http://127.0.0.1:1/").build();
+
+        activity.swipy_question.setRefreshing(true);
+        Screens.pull(activity.swipy_question, SwipyRefreshLayoutDirection.TOP);
+        Screens.await(() -> ShadowToast.shownToastCount() == 1);
+        assertFalse(activity.swipy_question.isRefreshing());
+        assertEquals(10, activity.beans.size());
+
+        Screens.rows(activity.rv_question).get(0).findViewById(R.id.btn_question_item_answer).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.et_popdialog)).setText("要的");
+        sheet.findViewById(R.id.btn_popdialog_commit).performClick();
+        Screens.await(() -> ShadowToast.shownToastCount() == 2);
+        assertNull(activity.beans.get(0).getAnswer());
     }
 
     private static void confirm() {

@@ -1,6 +1,7 @@
 package com.lanberen.sostarjob.activity.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -77,5 +79,15 @@ public class RedEnvelopeDetailActivityTest {
         assertEquals(3, activity.beans.size());
         assertEquals("张三", activity.beans.get(2).getUserName());
         assertEquals("0", activity.beans.get(2).getIsMax());
+    }
+
+    @Test
+    public void failedReloadStopsTheSpinnerAndSaysSo() throws Exception {
+        activity.retrofit = activity.retrofit.newBuilder().baseUrl("http://127.0.0.1:1/").build();
+        activity.swipy_redenvelope.setRefreshing(true);
+        Screens.pull(activity.swipy_redenvelope, SwipyRefreshLayoutDirection.TOP);
+        Screens.await(() -> ShadowToast.shownToastCount() == 1);
+        assertFalse(activity.swipy_redenvelope.isRefreshing());
+        assertEquals(2, activity.beans.size());
     }
 }
