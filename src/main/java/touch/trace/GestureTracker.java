@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Builds gestures from touch points, thins them and sends the result through the reporter.
@@ -20,8 +19,8 @@ public class GestureTracker {
     private static final int MAX_SAMPLING_POINT_COUNT = 8;
 
     public TraceReporter reporter;
-    public Map<String, TouchSession> sessionsByaction = new HashMap<String, TouchSession>();
-    public Map<String, WindowDrawListener> listenersByaction = new HashMap<String, WindowDrawListener>();
+    public Map<String, TouchSession> sessionsByActivity = new HashMap<String, TouchSession>();
+    public Map<String, WindowDrawListener> listenersByActivity = new HashMap<String, WindowDrawListener>();
 
     // 单例操作
     public static final Singleton<GestureTracker> INSTANCE_HOLDER = new Singleton<GestureTracker>() {};
@@ -30,18 +29,17 @@ public class GestureTracker {
      * Double-checked lazy creation. The lock on the holder is taken only while no instance exists.
      */
     public static GestureTracker getInstance() {
-        Singleton holder = INSTANCE_HOLDER;
-        Object instance = holder.instance;
+        GestureTracker instance = INSTANCE_HOLDER.instance;
         if (instance == null) {
-            synchronized (holder) {
-                instance = holder.instance;
+            synchronized (INSTANCE_HOLDER) {
+                instance = INSTANCE_HOLDER.instance;
                 if (instance == null) {
                     instance = new GestureTracker();
-                    holder.instance = instance;
+                    INSTANCE_HOLDER.instance = instance;
                 }
             }
         }
-        return (GestureTracker) instance;
+        return instance;
     }
 
 
@@ -51,20 +49,20 @@ public class GestureTracker {
         // The reporter is shared, so each call replaces it for every session already started.
         this.reporter = reporter;
 
-        TouchSession session = this.sessionsByaction.get(activityName);
+        TouchSession session = this.sessionsByActivity.get(activityName);
         // One session per activity name. A repeat call keeps the first session and its action.
         if (session == null) {
             session = new TouchSession(activityName, action);
 
-            this.sessionsByaction.put(activityName, session);
-            ((Set) TouchTracker.sessions).add(session);
+            this.sessionsByActivity.put(activityName, session);
+            TouchTracker.sessions.add(session);
         }
 
-        WindowDrawListener listener = this.listenersByaction.get(activityName);
+        WindowDrawListener listener = this.listenersByActivity.get(activityName);
         if (listener == null) {
             listener = new WindowDrawListener(action);
 
-            this.listenersByaction.put(activityName, listener);
+            this.listenersByActivity.put(activityName, listener);
             TouchTracker.drawListeners.add(listener);
         }
     }
@@ -72,29 +70,28 @@ public class GestureTracker {
     // 停止触摸事件监听跟踪
     public void stop(String activityName) {
         // For an unknown name both lookups give null and nothing is removed.
-        TouchSession session = this.sessionsByaction.get(activityName);
+        TouchSession session = this.sessionsByActivity.get(activityName);
         TouchTracker.sessions.remove(session);
-        this.sessionsByaction.remove(activityName);
+        this.sessionsByActivity.remove(activityName);
 
-        WindowDrawListener listener = this.listenersByaction.get(activityName);
+        WindowDrawListener listener = this.listenersByActivity.get(activityName);
         TouchTracker.drawListeners.remove(listener);
-        this.listenersByaction.remove(activityName);
+        this.listenersByActivity.remove(activityName);
     }
 
     /**
-     * windowId receives the action passed to start. Every draw is reported with code 3 and no
-     * batch.
+     * Keeps the action passed to start. Every draw is reported with code 3 and no batch.
      */
     public final class WindowDrawListener implements DrawListener {
-        public int windowId;
+        public int action;
 
-        public WindowDrawListener(int windowId) {
-            this.windowId = windowId;
+        public WindowDrawListener(int action) {
+            this.action = action;
         }
 
         @Override
-        public void onDraw(String theSameActivityName, View decorView) {
-            reporter.report(theSameActivityName, windowId, 3, null);
+        public void onDraw(String activityName, View decorView) {
+            reporter.report(activityName, action, 3, null);
         }
     }
 
@@ -109,9 +106,9 @@ public class GestureTracker {
         public long duration;
 
         // 事件来自非物理输入设备
-        public boolean hasDown = false;
+        public boolean fromVirtualDevice = false;
         // 事件的工具类型未知
-        public boolean hasCancel = false;
+        public boolean unknownToolType = false;
 
         public TouchSession(String key, int action) {
             this.action = action;
@@ -126,8 +123,8 @@ public class GestureTracker {
             this.startTime = -1;
             this.duration = 0;
             this.points.clear();
-            this.hasDown = false;
-            this.hasCancel = false;
+            this.fromVirtualDevice = false;
+            this.unknownToolType = false;
         }
     }
 
@@ -153,12 +150,12 @@ public class GestureTracker {
      * and last from the passed list, so the caller's list shrinks.
      */
     List<TouchPoint> simplifyPoints(List<TouchPoint> points) {
-        // 按需输出的有效数据点存camList中
-        List<TouchPoint> camList = new ArrayList<TouchPoint>();
+        // 按需输出的有效数据点存sampledPoints中
+        List<TouchPoint> sampledPoints = new ArrayList<TouchPoint>();
 
         // 数据不超过最大取样点数时全部输出
         if (points.size() <= MAX_SAMPLING_POINT_COUNT) {
-            camList.addAll(points);
+            sampledPoints.addAll(points);
         } else {
             TouchPoint originPoint = points.get(0);
             TouchPoint endPoint = points.get(points.size() - 1);
@@ -170,19 +167,19 @@ public class GestureTracker {
             // which picks indices 1, 4, 7, 10, 13 and 16, giving 8 points in all.
             int step = (int) Math.ceil((float) points.size() / (MAX_SAMPLING_POINT_COUNT - 2));
 
-            camList.add(originPoint);
+            sampledPoints.add(originPoint);
 
             for (int i = 1; i < points.size(); i += step) {
-                camList.add(points.get(i));
+                sampledPoints.add(points.get(i));
             }
 
-            camList.add(endPoint);
+            sampledPoints.add(endPoint);
         }
 
-        return camList;
+        return sampledPoints;
     }
 
-    void output(String key, int action, long duration, long startTime, List<TouchPoint> array, boolean hasDown, boolean hasCancel) {
+    void output(String key, int action, long duration, long startTime, List<TouchPoint> array, boolean fromVirtualDevice, boolean unknownToolType) {
 
         // 使用TraceBatch对象来组织数据
         TraceBatch item = new TraceBatch();
@@ -221,7 +218,7 @@ public class GestureTracker {
 
         // Code 1 is sent only when neither flag is set, and either flag switches it to code 2.
         // Nothing is sent without a reporter.
-        if (!hasDown && !hasCancel) {
+        if (!fromVirtualDevice && !unknownToolType) {
             if (this.reporter != null) {
                 this.reporter.report(key, action, 1, item);
             }

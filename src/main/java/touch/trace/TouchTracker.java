@@ -1,6 +1,7 @@
 package touch.trace;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -22,10 +23,9 @@ public class TouchTracker {
     public static Handler handler;
     /**
      * Copy-on-write so the handler can iterate while start and stop add or remove sessions from
-     * another thread without a ConcurrentModificationException. It holds
-     * GestureTracker.TouchSession objects only, because the handler casts each one.
+     * another thread without a ConcurrentModificationException.
      */
-    public static Set<?> sessions = new CopyOnWriteArraySet<>();
+    public static Set<GestureTracker.TouchSession> sessions = new CopyOnWriteArraySet<>();
     public static Set<DrawListener> drawListeners = new CopyOnWriteArraySet<>();
     public static boolean forceTrace = false;
     public static Set<String> tracedActivities = new HashSet<>();
@@ -41,19 +41,15 @@ public class TouchTracker {
             // hooking is printed and swallowed so lifecycle dispatch continues.
             if (tracedActivities.contains(activity.getClass().getName()) || forceTrace) {
                 try {
-                    WindowSink sink = windowSink;
                     Window window = activity.getWindow();
                     String name = activity.getClass().getName();
                     // A null callback is left alone, so no events are traced for that window.
                     Window.Callback callback = window.getCallback();
                     // 只包装一次窗体回调
                     if (callback != null && !(callback instanceof TracingWindowCallback)) {
-                        window.setCallback(new TracingWindowCallback(callback, sink, name));
+                        window.setCallback(new TracingWindowCallback(callback, windowSink, name));
                     }
-                    Window decorWindow = activity.getWindow();
-                    String activityName = activity.getClass().getName();
-                    DrawListener dispatcher = drawDispatcher;
-                    decorWindow.getDecorView().getViewTreeObserver().addOnPreDrawListener(new PreDrawTracker(decorWindow, activityName, dispatcher));
+                    window.getDecorView().getViewTreeObserver().addOnPreDrawListener(new PreDrawTracker(window, name, drawDispatcher));
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
@@ -102,23 +98,22 @@ public class TouchTracker {
             if (msg.what == 1 && msg.obj != null && msg.obj instanceof MotionRecord) {
                 MotionRecord record = (MotionRecord) msg.obj;
 
-                for (Object o : sessions) {
-                    GestureTracker.TouchSession session = (GestureTracker.TouchSession) o;
+                for (GestureTracker.TouchSession session : sessions) {
                     // A record updates only the session whose key matches it.
                     if (!session.key.equals(record.sessionKey)) {
                         continue;
                     }
 
                     // 事件来自非物理输入设备
-                    session.hasDown = record.deviceId <= 0;
+                    session.fromVirtualDevice = record.deviceId <= 0;
                     // 事件的工具类型未知
-                    if (android.os.Build.VERSION.SDK_INT >= 14) {
-                        // Tool types exist from API 14. On older releases hasCancel keeps its
-                        // previous value.
-                        session.hasCancel = record.toolType == MotionEvent.TOOL_TYPE_UNKNOWN;
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+                        // Tool types exist from API 14. On older releases unknownToolType keeps
+                        // its previous value.
+                        session.unknownToolType = record.toolType == MotionEvent.TOOL_TYPE_UNKNOWN;
                     }
 
-                    GestureTracker ielts = session.tracker();
+                    GestureTracker tracker = session.tracker();
 
                     GestureTracker.TouchPoint point = null;
                     // 分别处理按下，抬起，移动事件
@@ -126,16 +121,16 @@ public class TouchTracker {
                         case MotionEvent.ACTION_DOWN:
                             session.reset();
                             session.startTime = System.currentTimeMillis();
-                            point = ielts.new TouchPoint(GestureTracker.ACTION_DOWN, record.rawX, record.rawY, record.pressure, record.size);
+                            point = tracker.new TouchPoint(GestureTracker.ACTION_DOWN, record.rawX, record.rawY, record.pressure, record.size);
                             break;
                         case MotionEvent.ACTION_MOVE:
                             // A startTime of -1 means no gesture is open.
                             if (session.startTime != -1) {
-                                point = ielts.new TouchPoint(GestureTracker.ACTION_MOVE, record.rawX, record.rawY, record.pressure, record.size);
+                                point = tracker.new TouchPoint(GestureTracker.ACTION_MOVE, record.rawX, record.rawY, record.pressure, record.size);
                             } else {
                                 // 没有按下事件时，把移动当作按下
                                 session.reset();
-                                point = ielts.new TouchPoint(GestureTracker.ACTION_DOWN, record.rawX, record.rawY, record.pressure, record.size);
+                                point = tracker.new TouchPoint(GestureTracker.ACTION_DOWN, record.rawX, record.rawY, record.pressure, record.size);
                                 session.startTime = System.currentTimeMillis();
                             }
                             break;
@@ -144,12 +139,12 @@ public class TouchTracker {
                             // reset.
                             session.duration = System.currentTimeMillis() - session.startTime;
 
-                            point = ielts.new TouchPoint(GestureTracker.ACTION_UP, record.rawX, record.rawY, record.pressure, record.size);
+                            point = tracker.new TouchPoint(GestureTracker.ACTION_UP, record.rawX, record.rawY, record.pressure, record.size);
                             session.points.add(point);
 
-                            List<GestureTracker.TouchPoint> points = ielts.simplifyPoints(session.points);
+                            List<GestureTracker.TouchPoint> points = tracker.simplifyPoints(session.points);
                             // 输出
-                            ielts.output(session.key, session.action, session.duration, session.startTime, points, session.hasDown, session.hasCancel);
+                            tracker.output(session.key, session.action, session.duration, session.startTime, points, session.fromVirtualDevice, session.unknownToolType);
 
                             session.reset();
                             // continue skips the add below, so the up point is not stored again
