@@ -37,7 +37,7 @@ public class PageManager {
     private PageManager() {
     }
 
-    public static Stack getPageStack() {
+    public static Stack<PageEntry> getPageStack() {
         return pageStack;
     }
 
@@ -180,7 +180,7 @@ public class PageManager {
                 @Override
                 public void run() {
                     for (int i = getPageStack().size() - 1; i > targetIndex; i--) {
-                        PageEntry entry = (PageEntry) getPageStack().get(i);
+                        PageEntry entry = getPageStack().get(i);
                         String uniq = entry.getUniqueId();
                         // The caller's params map is modified, and its "uniqueId" is overwritten
                         // with each popped page's id before that pop is dispatched.
@@ -251,34 +251,34 @@ public class PageManager {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        if (((HashMap) argMap).isEmpty()) {
+                        if (argMap.isEmpty()) {
                             result.success(null);
                             return;
                         }
 
-                        HashMap<String, Object> argmentMap;
+                        HashMap<String, Object> paramsMap;
                         // A missing or null "params" becomes an empty map. A missing or null
                         // uniqueId, or a missing pageName, becomes "". With uniqueId "", popToPage
                         // matches index 0, so everything above the bottom page is popped.
                         if (argMap.containsKey("params")) {
-                            argmentMap = ((HashMap<String, Object>) argMap.get("params"));
+                            paramsMap = ((HashMap<String, Object>) argMap.get("params"));
                         } else {
-                            argmentMap = new HashMap<String, Object>();
+                            paramsMap = new HashMap<String, Object>();
                         }
-                        String uniqueStr = "";
+                        String uniqueId = "";
                         if (argMap.get("uniqueId") != null) {
-                            uniqueStr = (String) argMap.get("uniqueId");
+                            uniqueId = (String) argMap.get("uniqueId");
                         }
                         String pageName = "";
                         if (argMap.containsKey("pageName")) {
                             pageName = (String) argMap.get("pageName");
                         }
 
-                        if (argmentMap == null) {
-                            argmentMap = new HashMap<String, Object>();
+                        if (paramsMap == null) {
+                            paramsMap = new HashMap<String, Object>();
                         }
                         // Replies before the pops run: null if no target was found, "" otherwise.
-                        result.success(popToPage(pageName, uniqueStr, argmentMap, true));
+                        result.success(popToPage(pageName, uniqueId, paramsMap, true));
                     } else {
                         result.success(null);
                     }

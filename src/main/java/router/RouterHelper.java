@@ -28,12 +28,12 @@ public class RouterHelper {
     // 从params中的params取requestCode，没有时默认为1
     public static boolean openPage(Context context, String blockUrl, Map params) {
         int requestCode = 1;
-        Map params1;
+        Map innerParams;
         if (params != null && params.containsKey("params")) {
-            params1 = (Map) params.get("params");
-            if (params1 != null && params1.containsKey("requestCode")) {
+            innerParams = (Map) params.get("params");
+            if (innerParams != null && innerParams.containsKey("requestCode")) {
                 // The value must be an Integer, because this cast sits outside the try below.
-                requestCode = (int) params1.get("requestCode");
+                requestCode = (int) innerParams.get("requestCode");
             }
         }
         return openPageWithRequestCode(context, blockUrl, params, requestCode);
@@ -92,7 +92,7 @@ public class RouterHelper {
                         // context must be an Activity on this path.
                         postcard.withString("result_id", routerModel.url).navigation((Activity) context, requestCode);
                     } else {
-                        postcard.navigation(requestCode > 1 ? (Activity) context : (Activity) context, requestCode);
+                        postcard.navigation((Activity) context, requestCode);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

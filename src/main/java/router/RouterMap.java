@@ -60,7 +60,7 @@ public class RouterMap {
         }
 
         @Override
-        public void error(String s, String s1, Object o) {
+        public void error(String errorCode, String errorMessage, Object errorDetails) {
 
         }
 

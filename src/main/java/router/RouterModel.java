@@ -26,12 +26,10 @@ public class RouterModel {
         if ( map.containsKey("params") ) {
             Object params = map.get("params");
             if ( params instanceof String ) {
-                map.put("params", (Map) JSON.parse((String) params));
+                map.put("params", JSON.parse((String) params));
             }
         }
-        String jsonString = JSON.toJSONString(map);
-        RouterModel model = JSON.parseObject(jsonString, RouterModel.class);
-        return model;
+        return JSON.parseObject(JSON.toJSONString(map), RouterModel.class);
     }
 
     /**
