@@ -13,9 +13,9 @@ public class CoordinateConverter {
     public static double[] offsetCoordinate(double latitude, double longitude){
         double z = Math.sqrt(longitude*longitude+latitude*latitude) + 0.00002*Math.sin(latitude*offsetFactor);
         double theta = Math.atan2(latitude, longitude) + 0.000003*Math.cos(longitude*offsetFactor);
-        double tencentLon = z*Math.cos(theta) + 0.0065;
-        double tencentLat = z*Math.sin(theta) + 0.006;
-        return new double[]{roundCoordinate(tencentLat), roundCoordinate(tencentLon)};
+        double baiduLon = z*Math.cos(theta) + 0.0065;
+        double baiduLat = z*Math.sin(theta) + 0.006;
+        return new double[]{roundCoordinate(baiduLat), roundCoordinate(baiduLon)};
     }
 
     /**
