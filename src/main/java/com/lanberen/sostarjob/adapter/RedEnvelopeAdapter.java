@@ -39,8 +39,7 @@ public class RedEnvelopeAdapter extends RecyclerView.Adapter<RedEnvelopeAdapter.
 
     @Override
     public RedEnvelopeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RedEnvelopeViewHolder payViewHolder=new RedEnvelopeViewHolder(LayoutInflater.from(this.context).inflate(R.layout.adapter_redenvelope, parent, false));
-        return payViewHolder;
+        return new RedEnvelopeViewHolder(LayoutInflater.from(this.context).inflate(R.layout.adapter_redenvelope, parent, false));
     }
 
     @Override

@@ -48,8 +48,7 @@ public class RedEnvelopeDetailAdapter extends RecyclerView.Adapter<RedEnvelopeDe
 
     @Override
     public RedEnvelopeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RedEnvelopeViewHolder payViewHolder=new RedEnvelopeViewHolder(LayoutInflater.from(this.context).inflate(R.layout.adapter_redenvelope_detail, parent, false));
-        return payViewHolder;
+        return new RedEnvelopeViewHolder(LayoutInflater.from(this.context).inflate(R.layout.adapter_redenvelope_detail, parent, false));
     }
 
     @Override
@@ -103,8 +102,7 @@ public class RedEnvelopeDetailAdapter extends RecyclerView.Adapter<RedEnvelopeDe
      */
     public static String TimeStamp2Date(String timestampString,String formats){
         Long timestamp = Long.parseLong(timestampString);
-        String date = new SimpleDateFormat(formats).format(new Date(timestamp));
-        return date;
+        return new SimpleDateFormat(formats).format(new Date(timestamp));
     }
 
     @Override

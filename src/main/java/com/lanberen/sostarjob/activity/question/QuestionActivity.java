@@ -289,8 +289,8 @@ public class QuestionActivity extends BaseActivity {
             View view_pop=LayoutInflater.from(this).inflate(R.layout.view_popdialog, null, false);
             // The sheet inflates its own copy of view_popdialog, so these lookups must go through
             // view_pop, not the activity's bound views with the same ids.
-            final EditText et_popdialog_bottom=(EditText)view_pop.findViewById(R.id.et_popdialog);
-            final Button btn_popdialog_commit_bottom=(Button)view_pop.findViewById(R.id.btn_popdialog_commit);
+            final EditText et_popdialog_bottom=view_pop.findViewById(R.id.et_popdialog);
+            final Button btn_popdialog_commit_bottom=view_pop.findViewById(R.id.btn_popdialog_commit);
             // The hint shows the question's id.
             et_popdialog_bottom.setHint("回答:提问" + beans.get(position).getId() + ",内容请少于45字");
             btn_popdialog_commit_bottom.setOnClickListener(v -> {

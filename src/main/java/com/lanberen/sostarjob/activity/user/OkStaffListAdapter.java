@@ -31,9 +31,7 @@ public class OkStaffListAdapter extends RecyclerView.Adapter<OkStaffListAdapter.
 
     @Override
     public OkStaffItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final View view = LayoutInflater.from(context).inflate(R.layout.adapter_okstafflist, parent, false);
-        OkStaffItemHolder itemHolder=new OkStaffItemHolder(view);
-        return itemHolder;
+        return new OkStaffItemHolder(LayoutInflater.from(context).inflate(R.layout.adapter_okstafflist, parent, false));
     }
 
     @Override
