@@ -64,11 +64,11 @@ public class FlutterHostExample {
         scan.handler = (model, callback) -> System.out.println("native route /native/scan handled with " + model.params);
         RouterMap.getInstance().routers.put("native", new HashMap<>(Map.of("/scan", scan)));
 
-        // R1
+        // Router plug-in calls
         call("zn_flu_router", "getPlatformVersion", null);
         call("zn_flu_router", "flutterPageNotify", new HashMap<>(Map.of("isInitComplete", true)));
         call("zn_flu_router", "unknown", null);
-        // R2
+        // Route table sync and native route handlers
         String table = "{\"flutter\":{\"/detail\":{\"module\":\"flutter\",\"path\":\"/detail\",\"flags\":0},"
                 + "\"/chat\":{\"module\":\"flutter\",\"path\":\"/chat\",\"flags\":1}}}";
         call("ZNFluRouterMapSyncChannel", "syncRouters", URLEncoder.encode(table, "utf-8"));
@@ -80,7 +80,7 @@ public class FlutterHostExample {
         call("ZNFluRouterMapSyncChannel", "invokeMethod", new HashMap<>(Map.of("module", "native", "path", "/scan", "params", "{\"code\":\"A1\"}")));
         System.out.println("routes now: " + RouterMap.getInstance().routers.keySet());
 
-        // R3
+        // RouterHelper.openPage
         for (String path : new String[]{"/detail", "/chat"}) {
             Map<String, Object> params = new HashMap<>(Map.of("module", "flutter", "path", path, "url", "u" + path,
                     "params", new HashMap<>(Map.of("vip", true))));
@@ -90,7 +90,7 @@ public class FlutterHostExample {
                     + started.requestCode + " with " + started.intent.getExtras());
         }
 
-        // R4
+        // Page stack and popToPage
         Activity container = Robolectric.buildActivity(FlutterBoostActivity.class, new Intent().putExtra("uniqueId", "u/detail")).setup().get();
         Activity form = Robolectric.buildActivity(Activity.class).setup().get();
         PageManager.getInstance().pushPage(home, "/home", "home_1");
@@ -103,7 +103,7 @@ public class FlutterHostExample {
                     + (page.isFinishing() ? ", result " + shadowOf(page).getResultCode() + " " + shadowOf(page).getResultIntent().getExtras() : ""));
         }
 
-        // P1: location is granted already; the camera request waits for the system, which refuses it.
+        // Permission plug-in: location is granted already; the camera request waits for the system, which refuses it.
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         for (String method : new String[]{"location/checkPermission", "location/requestPermission", "readwrite/checkPermission",
                 "camera/checkPermission", "notification/checkPermission", "notification/requestPermission"}) {
@@ -123,7 +123,7 @@ public class FlutterHostExample {
         call("zn_flu_permission", "navigateToSettings", null);
         System.out.println("  started " + shadowOf(home).getNextStartedActivity());
 
-        // F1
+        // Face plug-in
         call("zn_flu_face", "getPlatformVersion", null);
         Map<String, String> face = new HashMap<>();
         for (String key : new String[]{"faceId", "orderNo", "appid", "randomStr", "webankUserId", "faceAuthSign", "licence"}) {
