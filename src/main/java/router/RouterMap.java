@@ -38,15 +38,15 @@ public class RouterMap {
      */
     public MethodChannel.Result syncResult = new MethodChannel.Result() {
         @Override
-        public void success(Object o) {
-            String object = (String) o;
+        public void success(Object reply) {
+            String encodedRoutes = (String) reply;
             try {
-                Map v = JSON.parseObject(URLDecoder.decode(object, "utf-8"));
-                for (String module : (Set<String>) v.keySet()) {
+                Map routeTable = JSON.parseObject(URLDecoder.decode(encodedRoutes, "utf-8"));
+                for (String module : (Set<String>) routeTable.keySet()) {
                     if ( !routers.containsKey(module)) {
                         routers.put(module, new HashMap<String, RouterModel>());
                     }
-                    Map paths = (Map) v.get(module);
+                    Map paths = (Map) routeTable.get(module);
 
                     for (String key : (Set<String>) paths.keySet()) {
                         RouterModel value = RouterModel.fromMap((Map) paths.get(key));
@@ -143,8 +143,8 @@ public class RouterMap {
         return temp;
     }
 
-    public final void invokeHandler(Object obj, MethodChannel.Result result) {
-        RouterModel userRouterModel = RouterModel.fromMap((Map) obj);
+    public final void invokeHandler(Object arguments, MethodChannel.Result result) {
+        RouterModel userRouterModel = RouterModel.fromMap((Map) arguments);
         RouterModel sdkRouterModel = resolveRouter(userRouterModel);
 
         // A path missing from the module, or a missing handler, is logged and answered as not
@@ -172,18 +172,18 @@ public class RouterMap {
         }
     }
 
-    public final void applyRouters(Object obj, MethodChannel.Result result) {
+    public final void applyRouters(Object arguments, MethodChannel.Result result) {
         // The reply is sent before Dart's routes are merged, so it holds the native map as it
         // stood before this call.
         result.success(JSON.toJSONString(routers));
-        String object = (String) obj;
+        String encodedRoutes = (String) arguments;
         try {
-            Map v = JSON.parseObject(URLDecoder.decode(object, "utf-8"));
-            for (String module : (Set<String>) v.keySet()) {
+            Map routeTable = JSON.parseObject(URLDecoder.decode(encodedRoutes, "utf-8"));
+            for (String module : (Set<String>) routeTable.keySet()) {
                 if ( !routers.containsKey(module) ) {
                     routers.put(module, new HashMap<String, RouterModel>());
                 }
-                Map paths = (Map) v.get(module);
+                Map paths = (Map) routeTable.get(module);
 
                 for (String key : (Set<String>) paths.keySet()) {
                     RouterModel value = RouterModel.fromMap((Map) paths.get(key));
